@@ -1,0 +1,4 @@
+package kd.ebg.egf.common.entity.base;
+
+public class EBResponse {
+}
